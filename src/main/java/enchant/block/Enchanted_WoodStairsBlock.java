@@ -1,0 +1,13 @@
+package enchant.block;
+
+import enchant.init.EnchantModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Enchanted_WoodStairsBlock extends StairBlock {
+	public Enchanted_WoodStairsBlock() {
+		super(() -> EnchantModBlocks.ENCHANTED_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the game.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+	SoundEvent() {
+	}
+}
