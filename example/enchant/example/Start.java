@@ -22,7 +22,6 @@ public class Start {
 		print("enchantments", ForgeRegistries.ENCHANTMENTS);
 		print("entity types", ForgeRegistries.ENTITY_TYPES);
 		IForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
-		print("creative tabs", tabs);
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
 			if (id.m_135827_().equals("enchant"))
