@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * levitation aspect enchantment.
  */
 @Mod.EventBusSubscriber
-public class LeviattionAspectProProcedure {
+public class LevitationAspectProProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		// The source entity can be null, for example for damage with no causing entity; the inner
