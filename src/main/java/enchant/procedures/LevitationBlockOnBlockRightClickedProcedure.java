@@ -15,11 +15,8 @@ public class LevitationBlockOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EnchantModItems.LEVITATION_ESSENCE.get()).m_41777_();
-			// The count is set to 1 explicitly, so exactly one item is handed over.
-			_setstack.m_41764_(1);
 			// The helper also handles a full inventory, so the item is not lost.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EnchantModItems.LEVITATION_ESSENCE.get()));
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Using the essence in the air gives levitation for 300 ticks and uses up one essence.
@@ -22,6 +21,6 @@ public class LevitationEssenceRightClickedInAirProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 300, 1));
 		// Items are matched by type only, so any essence stack counts, up to one removed.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(EnchantModItems.LEVITATION_ESSENCE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> EnchantModItems.LEVITATION_ESSENCE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

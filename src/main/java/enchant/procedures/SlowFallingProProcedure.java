@@ -33,8 +33,6 @@ public class SlowFallingProProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// This variable is never read.
-		double duration = 0;
 		// Only the FEET slot is read; a non-living entity gets the empty stack and no effect.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_() && ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(EnchantModEnchantments.SLOW_FALLING.get()) == 1)) {
 			// Level 1 gives 60 ticks at amplifier 2; the effect is added only on the server side.
