@@ -37,12 +37,12 @@ public class SlowFallingProProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_() && ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(EnchantModEnchantments.SLOW_FALLING.get()) == 1)) {
 			// Level 1 gives 60 ticks at amplifier 2; the effect is added only on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 2, false, false));
 		}
 		// Level 2 keeps the same 60 ticks and raises the amplifier to 4; other levels do nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_() && ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(EnchantModEnchantments.SLOW_FALLING.get()) == 2)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 4, false, false));
 		}
 	}
 }
